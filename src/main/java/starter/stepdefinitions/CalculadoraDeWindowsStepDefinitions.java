@@ -14,7 +14,7 @@ public class CalculadoraDeWindowsStepDefinitions {
 
   @Dado("ingreso a la calculadora de windows")
   public void ingresoALaCalculadoraDeWindows() {
-
+    calculadoraStep.abrirCalculadora();
   }
 
   /**
@@ -22,12 +22,12 @@ public class CalculadoraDeWindowsStepDefinitions {
    */
   @Cuando("realizo la suma de {int} mas {int}")
   public void realizoLaSumaDeMas(final Integer sumando1, final Integer sumando2) {
-    calculadoraStep.realizarSuma();
+    calculadoraStep.realizarSuma(sumando1, sumando2);
   }
 
   @Entonces("verifico que el resultado de la suma es {int}")
   public void verificoQueElResultadoDeLaSumaEs(final Integer resultado) {
-
+    calculadoraStep.verificarResultado(resultado);
   }
 
 }
